@@ -1,7 +1,7 @@
 package com.example.usb_air
 
 import android.view.contentcapture.ViewNode
-import com.google.android.gms.common.util.`zzb$$ExternalSyntheticApiModelOutline0` as Outline
+import com.google.android.gms.common.util.ApiModelOutline as Outline
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.navigation.NavigationBarItemView
 import com.google.android.material.textfield.TextInputLayout

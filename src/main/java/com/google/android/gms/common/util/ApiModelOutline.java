@@ -14,7 +14,7 @@ import dalvik.system.DelegateLastClassLoader;
 import io.flutter.embedding.android.FlutterActivity;
 
 /** Static wrappers around single platform API calls. */
-public final class zzb$$ExternalSyntheticApiModelOutline0 {
+public final class ApiModelOutline {
     /**
      * Call only on API 30 or later; older devices lack ResourcesLoader.
      */
