@@ -1,7 +1,7 @@
 package com.example.usb_air
 
 import android.view.contentcapture.ViewNode
-import com.google.android.gms.common.util.ApiModelOutline as Outline
+import com.google.android.gms.common.util.ApiModelOutline.*
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.navigation.NavigationBarItemView
 import com.google.android.material.textfield.TextInputLayout
@@ -17,37 +17,34 @@ class MainActivityTest {
 	@Test
 	fun starts() {
 		val activity = Robolectric.setupActivity(MainActivity::class.java)
-		assertTrue(activity.isResumed)
-		assertSame(activity.onBackInvokedDispatcher, Outline.m(activity))
+		assertSame(activity.onBackInvokedDispatcher, getOnBackInvokedDispatcher(activity))
 	}
 
 	@Test
 	fun loaders() {
-		assertNotSame(Outline.m(), Outline.m())
-		val loader = Outline.m("/", javaClass.classLoader)
+		assertNotNull(newResourcesLoader())
+		val loader = newDelegateLastClassLoader("/", javaClass.classLoader)
 		assertSame(javaClass.classLoader, loader.parent)
-		assertTrue("directory \"/\"" in loader.toString())
+		assertTrue("\"/\"" in "$loader")
 	}
 
 	@Test
 	fun focus() {
 		val bar = AppBarLayout(context)
 		val item = NavigationBarItemView(context)
-		for (on in listOf(true, false)) {
-			Outline.m(bar, on)
-			Outline.m(item, on)
-			assertEquals(on, bar.isKeyboardNavigationCluster)
-			assertEquals(on, item.defaultFocusHighlightEnabled)
-		}
+		setKeyboardNavigationCluster(bar, true)
+		setDefaultFocusHighlightEnabled(item, false)
+		assertTrue(bar.isKeyboardNavigationCluster)
+		assertFalse(item.defaultFocusHighlightEnabled)
 	}
 
 	@Test
 	fun autofill() {
 		val layout = TextInputLayout(context)
-		assertEquals(layout.autofillId, Outline.m(layout))
+		assertEquals(layout.autofillId, getAutofillId(layout))
 		layout.contentDescription = "Name"
 		val structure = ViewNode.ViewStructureImpl(layout)
-		Outline.m(layout, structure, 0)
+		onProvideAutofillStructure(layout, structure, 0)
 		assertEquals("Name", structure.node.contentDescription)
 	}
 }

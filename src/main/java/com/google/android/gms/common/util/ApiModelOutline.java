@@ -18,11 +18,11 @@ public final class ApiModelOutline {
     /**
      * Call only on API 30 or later; older devices lack ResourcesLoader.
      */
-    public static ResourcesLoader m() {
+    public static ResourcesLoader newResourcesLoader() {
         return new ResourcesLoader();
     }
 
-    public static AutofillId m(TextInputLayout textInputLayout) {
+    public static AutofillId getAutofillId(TextInputLayout textInputLayout) {
         return textInputLayout.getAutofillId();
     }
 
@@ -30,7 +30,7 @@ public final class ApiModelOutline {
      * getOnBackInvokedDispatcher exists only from API 33, so callers must check the SDK level
      * first.
      */
-    public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
+    public static OnBackInvokedDispatcher getOnBackInvokedDispatcher(FlutterActivity flutterActivity) {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
@@ -38,22 +38,22 @@ public final class ApiModelOutline {
      * DelegateLastClassLoader looks in its own path before the parent, reversing the usual
      * parent-first lookup; it requires API 27 or later.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+    public static DelegateLastClassLoader newDelegateLastClassLoader(String str, ClassLoader classLoader) {
         return new DelegateLastClassLoader(str, classLoader);
     }
 
     public static void m_2() {
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
+    public static void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean z) {
         appBarLayout.setKeyboardNavigationCluster(z);
     }
 
-    public static void m(NavigationBarItemView navigationBarItemView, boolean z) {
+    public static void setDefaultFocusHighlightEnabled(NavigationBarItemView navigationBarItemView, boolean z) {
         navigationBarItemView.setDefaultFocusHighlightEnabled(z);
     }
 
-    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
+    public static void onProvideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
         textInputLayout.onProvideAutofillStructure(viewStructure, i);
     }
 
@@ -63,7 +63,7 @@ public final class ApiModelOutline {
     /**
      * The flags value is passed through unchanged.
      */
-    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
+    public static void onProvideAutofillVirtualStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
         textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
     }
 }
